@@ -33,14 +33,14 @@ public class NtStopAllServices implements OiilAction
         }
         catch (OiilNativeException ne)
         {
-            String str1;
-            String str2;
+            String sTag;
+            String sMessage;
             System.out.println("OiilNativeException has been thrown.");
             // The exception string is a key in libExceptions; appending "_desc" gives the message
             // key, and an unknown key gets the fallback text.
-            str1 = ne.getExceptionString(); // gets tag for lookup in ResourceBundles
-            str2 = ServiceProcessRes.getString(str1 + "_desc");
-            throw new OiilActionException(str1,str2);
+            sTag = ne.getExceptionString(); // gets tag for lookup in ResourceBundles
+            sMessage = ServiceProcessRes.getString(sTag + "_desc");
+            throw new OiilActionException(sTag,sMessage);
         }
     }
     // No-op routines are required by the interface.
