@@ -13,7 +13,7 @@ public class NtServiceNative
         sDllDir = System.getProperty("oracle.installer.scratchPath");
         // No separator is inserted, so the scratch path property must already end with a path
         // separator before the DLL name.
-        sDllFile = new String(sDllDir+"ntServiceActions.dll");
+        sDllFile = sDllDir + "ntServiceActions.dll";
         System.load(sDllFile);
     }
 };

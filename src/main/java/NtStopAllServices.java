@@ -23,7 +23,7 @@ public class NtStopAllServices implements OiilAction
         String sOracleHome;
         // Creating the first instance runs the static block of NtServiceNative, so the DLL is
         // loaded at this point.
-        NtServiceNative NtSN = new NtServiceNative();;
+        NtServiceNative NtSN = new NtServiceNative();
 
         // A missing "oracle_home" input reaches the native call as null.
         sOracleHome = retItem(ActionInputs, "oracle_home");  
